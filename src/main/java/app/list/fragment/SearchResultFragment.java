@@ -74,6 +74,7 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 		dataLoader.setListener(new PageDataLoader.PageDataListener() {
 			@Override
 			public void onRefreshLoaded(List<ResultItem> data) {
+				items.clear();
 				items.addAll(data);
 				adapter.notifyDataSetChanged();
 				recyclerView.T();

@@ -70,6 +70,7 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 		dataLoader.setListener(new PageDataLoader.PageDataListener() {
 			@Override
 			public void onRefreshLoaded(List<ResultItem> data) {
+				items.clear();
 				items.addAll(data);
 				adapter.notifyDataSetChanged();
 				recyclerView.T();

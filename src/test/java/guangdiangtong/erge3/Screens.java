@@ -1,0 +1,39 @@
+package guangdiangtong.erge3;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.ContentServer;
+
+/** The content server stand-in on the setting's port, and time on the main looper. */
+final class Screens {
+
+	static HttpServer startServer() throws IOException {
+		return ContentServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort());
+	}
+
+	/** lets delayed work (the lists' 500 ms, the image loader's batching) run */
+	static void pass(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** runs the main looper until answers from Volley's threads make the condition true */
+	static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(25);
+			pass(10);
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+}

@@ -1,0 +1,148 @@
+package guangdiangtong.erge3;
+
+import static guangdiangtong.erge3.Screens.pass;
+import static guangdiangtong.erge3.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.volley.toolbox.NetworkImageView;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.list.fragment.SearchResultFragment;
+
+/** The launcher: a typed search and its result list, against the content server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+	private HttpServer server;
+	private SearchActivity activity;
+
+	@Before
+	public void startServer() throws Exception {
+		server = Screens.startServer();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop(0);
+	}
+
+	private SearchResultFragment search(String words) throws Exception {
+		activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+		((EditText) activity.findViewById(R.id.searchtext)).setText(words);
+		activity.findViewById(R.id.searchbutton).performClick();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.loading).getVisibility());
+		pass(600);
+		waitUntil(() -> activity.loadFinished);
+		pass(100);
+		return (SearchResultFragment) activity.getFragmentManager().findFragmentById(R.id.container);
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	private static void scrollToEnd(SearchResultFragment results) {
+		results.recyclerView.smoothScrollToPosition(results.adapter.getItemCount() - 1);
+		pass(3000);
+	}
+
+	@Test
+	public void searchListsMatchingCategoriesWithTheirPictures() throws Exception {
+		SearchResultFragment results = search("动物");
+
+		assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
+		assertEquals(2, results.items.size());
+		View row = results.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+		assertEquals("农场儿歌", text(row, R.id.itemtitle));
+		assertEquals("农场里的小动物", text(row, R.id.itemmiaosu));
+		assertEquals("450", text(row, R.id.itemrenshu));
+		assertEquals("2026-04-20", text(row, R.id.itemriqi));
+		NetworkImageView picture = row.findViewById(R.id.itemImageNetworkGrid);
+		waitUntil(() -> {
+			pass(200);
+			return picture.getDrawable() != null;
+		});
+	}
+
+	@Test
+	public void shortFirstPageEndsTheList() throws Exception {
+		SearchResultFragment results = search("动物");
+
+		assertEquals("加载完成", results.loadText.getText().toString());
+	}
+
+	@Test
+	public void scrollingToTheEndLoadsFromTheOffsetHeldUntilAPageIsEmpty() throws Exception {
+		SearchResultFragment results = search("儿歌");
+		assertEquals(10, results.items.size());
+		assertEquals("加载更多", results.loadText.getText().toString());
+
+		scrollToEnd(results);
+		waitUntil(() -> results.items.size() == 13);
+		assertEquals("水果儿歌", results.items.get(10).getThreefenlei());
+		assertEquals("加载更多", results.loadText.getText().toString());
+
+		scrollToEnd(results);
+		waitUntil(() -> "加载完成".contentEquals(results.loadText.getText()));
+		assertEquals(13, results.items.size());
+	}
+
+	@Test
+	public void pullingDownReloadsTheFirstPageInPlaceOfTheRows() throws Exception {
+		SearchResultFragment results = search("儿歌");
+		scrollToEnd(results);
+		waitUntil(() -> results.items.size() == 13);
+		results.recyclerView.scrollToPosition(0);
+		pass(100);
+
+		long now = SystemClock.uptimeMillis();
+		results.recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 20, 0));
+		results.recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 50, 200, 0));
+		results.recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 50, 300, 0));
+		pass(600);
+		waitUntil(() -> activity.loadFinished);
+
+		assertEquals(10, results.items.size());
+		assertEquals(11, results.adapter.getItemCount());
+		assertEquals("动物儿歌", results.items.get(0).getThreefenlei());
+	}
+
+	@Test
+	public void failedSearchClearsLoadingWithoutRows() throws Exception {
+		server.stop(0);
+		SearchResultFragment results = search("儿歌");
+
+		assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
+		assertTrue(results.items.isEmpty());
+	}
+
+	@Test
+	public void tappingAResultOpensItsCategory() throws Exception {
+		SearchResultFragment results = search("动物");
+		results.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertNotNull(intent);
+		assertEquals(threelistActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals("动物儿歌", intent.getStringExtra("data"));
+		assertEquals(results.items.get(0).getTupian(), intent.getStringExtra("tupian"));
+		assertTrue(intent.getStringExtra("tupian").endsWith(".png"));
+	}
+}
