@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,7 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import server.ContentServer;
 
-/** The content server stand-in on the setting's port, and time on the main looper. */
+/** The content server stand-in on the setting's port, time on the main looper, and the lists. */
 final class Screens {
 
 	static HttpServer startServer() throws IOException {
@@ -35,5 +39,15 @@ final class Screens {
 			pass(10);
 		}
 		assertTrue(condition.getAsBoolean());
+	}
+
+	static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	/** a scroll that settles on the list's last row */
+	static void scrollToEnd(RecyclerView list) {
+		list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+		pass(3000);
 	}
 }

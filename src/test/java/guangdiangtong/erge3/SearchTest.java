@@ -1,6 +1,8 @@
 package guangdiangtong.erge3;
 
 import static guangdiangtong.erge3.Screens.pass;
+import static guangdiangtong.erge3.Screens.scrollToEnd;
+import static guangdiangtong.erge3.Screens.text;
 import static guangdiangtong.erge3.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.android.volley.toolbox.NetworkImageView;
 import com.sun.net.httpserver.HttpServer;
@@ -54,15 +55,6 @@ public class SearchTest {
 		return (SearchResultFragment) activity.getFragmentManager().findFragmentById(R.id.container);
 	}
 
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	private static void scrollToEnd(SearchResultFragment results) {
-		results.recyclerView.smoothScrollToPosition(results.adapter.getItemCount() - 1);
-		pass(3000);
-	}
-
 	@Test
 	public void searchListsMatchingCategoriesWithTheirPictures() throws Exception {
 		SearchResultFragment results = search("动物");
@@ -94,12 +86,12 @@ public class SearchTest {
 		assertEquals(10, results.items.size());
 		assertEquals("加载更多", results.loadText.getText().toString());
 
-		scrollToEnd(results);
+		scrollToEnd(results.recyclerView);
 		waitUntil(() -> results.items.size() == 13);
 		assertEquals("水果儿歌", results.items.get(10).getThreefenlei());
 		assertEquals("加载更多", results.loadText.getText().toString());
 
-		scrollToEnd(results);
+		scrollToEnd(results.recyclerView);
 		waitUntil(() -> "加载完成".contentEquals(results.loadText.getText()));
 		assertEquals(13, results.items.size());
 	}
@@ -107,7 +99,7 @@ public class SearchTest {
 	@Test
 	public void pullingDownReloadsTheFirstPageInPlaceOfTheRows() throws Exception {
 		SearchResultFragment results = search("儿歌");
-		scrollToEnd(results);
+		scrollToEnd(results.recyclerView);
 		waitUntil(() -> results.items.size() == 13);
 		results.recyclerView.scrollToPosition(0);
 		pass(100);

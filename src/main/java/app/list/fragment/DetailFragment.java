@@ -56,9 +56,10 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 	}
 	/**
 	 * keywordProvider must be set before this runs, or this line throws NullPointerException.
-	 * Entries are appended to whatever items already holds.
+	 * Entries replace whatever items held.
 	 */
 	public final  void      loadItems() {
+		items.clear();
 		items.addAll(keywordProvider.getKeywords());
 	}
 
@@ -91,6 +92,7 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 					switch (position) {
 						case 0:
 							if (holder instanceof DescriptionViewHolder) {
+								((DescriptionViewHolder) holder).miaosuView.setText(items.get(0));
 							}
 							break;
 						case 1:
@@ -195,10 +197,12 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 	public class DescriptionViewHolder extends e.e.a.a.c.c_2
 			  {
 
+		public TextView  miaosuView;
+
 		public DescriptionViewHolder(Context context, View view) {
 
 			super(context, view);
-			TextView  miaosuView = (TextView) view.findViewById(R.id.moremiaosuitem);
+			miaosuView = (TextView) view.findViewById(R.id.moremiaosuitem);
 		}
 
 
