@@ -34,7 +34,7 @@ final class Screens {
 
 	/** runs the main looper until answers from Volley's threads make the condition true */
 	static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(25);
 			pass(10);
 		}

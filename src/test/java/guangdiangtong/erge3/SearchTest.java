@@ -67,10 +67,7 @@ public class SearchTest {
 		assertEquals("450", text(row, R.id.itemrenshu));
 		assertEquals("2026-04-20", text(row, R.id.itemriqi));
 		NetworkImageView picture = row.findViewById(R.id.itemImageNetworkGrid);
-		waitUntil(() -> {
-			pass(200);
-			return picture.getDrawable() != null;
-		});
+		waitUntil(() -> picture.getDrawable() != null);
 	}
 
 	@Test
