@@ -1,6 +1,7 @@
 package guangdiangtong.erge3;
 
 import static guangdiangtong.erge3.Screens.pass;
+import static guangdiangtong.erge3.Screens.pullDown;
 import static guangdiangtong.erge3.Screens.scrollToEnd;
 import static guangdiangtong.erge3.Screens.text;
 import static guangdiangtong.erge3.Screens.waitUntil;
@@ -117,6 +118,31 @@ public class CategoryTest {
 		assertEquals(2, detail.adapter.getItemCount());
 		assertEquals("两只老虎跑得快", text(detailRow(0), R.id.moremiaosuitem));
 		assertEquals("老虎 跑", text(detailRow(1), R.id.moreguanjzitem));
+	}
+
+	@Test
+	public void tappingWithoutAControllerStillStoresTheEntry() throws Exception {
+		loaded();
+		activity.controller = null;
+		tap(1);
+
+		SQLiteDatabase database = new SelectionStore(activity).getReadableDatabase();
+		assertEquals(1, DatabaseUtils.queryNumEntries(database, SelectionStore.TABLE));
+	}
+
+	@Test
+	public void detailShowsNoRowsOnceARefreshDropsTheCurrentEntry() throws Exception {
+		loaded();
+		scrollToEnd(entries.recyclerView);
+		waitUntil(() -> entries.items.size() == 12);
+		entries.recyclerView.scrollToPosition(11);
+		pass(100);
+		tap(11);
+		pullDown(entries.recyclerView);
+		waitUntil(() -> entries.items.size() == 10);
+
+		pullDown(detail.recyclerView);
+		assertEquals(0, detail.adapter.getItemCount());
 	}
 
 	@Test

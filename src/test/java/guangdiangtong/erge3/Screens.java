@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,5 +51,16 @@ final class Screens {
 	static void scrollToEnd(RecyclerView list) {
 		list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
 		pass(3000);
+	}
+
+	/** a pull down from the top of the list, then the lists' 500 ms */
+	static void pullDown(RecyclerView list) {
+		list.scrollToPosition(0);
+		pass(100);
+		long now = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 20, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 50, 200, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 50, 300, 0));
+		pass(600);
 	}
 }

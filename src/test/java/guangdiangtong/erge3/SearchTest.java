@@ -1,6 +1,7 @@
 package guangdiangtong.erge3;
 
 import static guangdiangtong.erge3.Screens.pass;
+import static guangdiangtong.erge3.Screens.pullDown;
 import static guangdiangtong.erge3.Screens.scrollToEnd;
 import static guangdiangtong.erge3.Screens.text;
 import static guangdiangtong.erge3.Screens.waitUntil;
@@ -10,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -98,14 +97,7 @@ public class SearchTest {
 		SearchResultFragment results = search("儿歌");
 		scrollToEnd(results.recyclerView);
 		waitUntil(() -> results.items.size() == 13);
-		results.recyclerView.scrollToPosition(0);
-		pass(100);
-
-		long now = SystemClock.uptimeMillis();
-		results.recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 20, 0));
-		results.recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 50, 200, 0));
-		results.recyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 50, 300, 0));
-		pass(600);
+		pullDown(results.recyclerView);
 		waitUntil(() -> activity.loadFinished);
 
 		assertEquals(10, results.items.size());
@@ -120,6 +112,21 @@ public class SearchTest {
 
 		assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());
 		assertTrue(results.items.isEmpty());
+	}
+
+	@Test
+	public void aPageThatFailedIsAskedForAgain() throws Exception {
+		SearchResultFragment results = search("儿歌");
+		server.stop(0);
+		activity.loadFinished = false;
+		scrollToEnd(results.recyclerView);
+		waitUntil(() -> activity.loadFinished);
+
+		server = Screens.startServer();
+		results.recyclerView.scrollToPosition(0);
+		pass(100);
+		scrollToEnd(results.recyclerView);
+		waitUntil(() -> results.items.size() == 13);
 	}
 
 	@Test

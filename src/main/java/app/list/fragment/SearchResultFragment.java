@@ -101,12 +101,13 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 			@Override
 			public void onLoadFailed() {
 				// Unlike the success callbacks, this one null-checks every field before use. It
-				// always clears the activity's loading state.
+				// always clears the activity's loading state, and ends a refresh or a load-more.
 				if (adapter != null) {
 					adapter.notifyDataSetChanged();
 				}
 				if(recyclerView!=null){
 					recyclerView.T();
+					recyclerView.R();
 				}
 				
 				if(activity != null){

@@ -95,6 +95,7 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 				}
 				if(recyclerView!=null){
 					recyclerView.T();
+					recyclerView.R();
 				}
 
 				if(activity != null){
@@ -108,10 +109,9 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 			@Override
 			public List<String> getKeywords() {
 				List<String> integers = new ArrayList<String>();
-				// Returns an empty list until items arrive. Otherwise it returns exactly two
-				// strings, description then keywords, for controller.currentPosition, which must
-				// then be a valid index into items.
-				if(items.size() >= 1){
+				// Returns an empty list until the current entry is among the items (a refresh can
+				// drop it). Otherwise it returns exactly two strings, description then keywords.
+				if(items.size() > activity.controller.currentPosition){
 					integers.add(items.get(activity.controller.currentPosition).getXiangqing());
 					integers.add(items.get(activity.controller.currentPosition).getGuanjianzi());
 				}
@@ -157,9 +157,9 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 								 	 pageStore.update(items.get(i));
 								 }
 
-							// This assignment is not covered by the controller null-check above
-							// it.
-							activity.controller.currentPosition=position;
+							if(activity.controller != null){
+								activity.controller.currentPosition=position;
+							}
 						}
 					});
 
@@ -169,8 +169,8 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 			
 			@Override
 			public int getItemCount() {
-				// The count equals items.size() with no extra row, unlike the search list.
-				return items.size();
+				// one extra row for the footer, as in the search list
+				return items.size()+1;
 			}
 			
 			@Override
