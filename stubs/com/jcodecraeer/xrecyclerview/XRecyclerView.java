@@ -33,14 +33,6 @@ public class XRecyclerView extends RecyclerView {
 		super(context, attrs);
 	}
 
-	public void a(ItemDecoration decoration) {
-		addItemDecoration(decoration);
-	}
-
-	public void a(OnScrollListener listener) {
-		addOnScrollListener(listener);
-	}
-
 	public void setPullRefreshEnabled(boolean enabled) {
 		pullRefreshEnabled = enabled;
 	}

@@ -66,8 +66,8 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 	@Override
 	public void initViews() {
 		recyclerView = (XRecyclerView) rootView.findViewById(R.id.recyclerview);
-		recyclerView.a(new SpacingItemDecoration(0, 30));
-		recyclerView.a(new TrackingLogger());
+		recyclerView.addItemDecoration(new SpacingItemDecoration(0, 30));
+		recyclerView.addOnScrollListener(new TrackingLogger());
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		if (imageLoader == null) {
 			imageLoader = ApplicationController.getInstance().getImageLoader();;

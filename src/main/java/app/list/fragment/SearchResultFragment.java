@@ -64,8 +64,8 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 	@Override
 	public     void     initViews(){
 		recyclerView = (XRecyclerView) rootView.findViewById(R.id.recyclerview);
-		recyclerView.a(new SpacingItemDecoration(0, 30));
-		recyclerView.a(new TrackingLogger());
+		recyclerView.addItemDecoration(new SpacingItemDecoration(0, 30));
+		recyclerView.addOnScrollListener(new TrackingLogger());
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		if (imageLoader == null) {
 			imageLoader=	ApplicationController.getInstance().getImageLoader();;

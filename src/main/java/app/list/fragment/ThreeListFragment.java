@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.toolbox.ImageLoader;
@@ -60,8 +61,8 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 	public     void     initViews(){
 		
 		recyclerView = (XRecyclerView) rootView.findViewById(R.id.recyclerview);
-		recyclerView.a(new SpacingItemDecoration(0, 30));
-		recyclerView.a(new TrackingLogger());
+		recyclerView.addItemDecoration(new SpacingItemDecoration(0, 30));
+		recyclerView.addOnScrollListener(new TrackingLogger());
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		if (imageLoader == null) {
 			imageLoader=	ApplicationController.getInstance().getImageLoader();;
@@ -118,7 +119,7 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 				return integers;
 			}
 		});
-		recyclerView.a(new b.p.c.d_2(getActivity(), 1));
+		recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 		
 		adapter = new e.e.a.a.a_2<ResultItem>(
 				getActivity(), R.layout.threeitem, items) {
