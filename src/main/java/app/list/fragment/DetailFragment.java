@@ -38,7 +38,6 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 	public	DataProvider  keywordProvider;
 
 	public DetailFragment() {
-		new ArrayList<>();
 	}
 
 	@Override
@@ -65,12 +64,12 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 
 	@Override
 	public void initViews() {
-		recyclerView = (XRecyclerView) rootView.findViewById(R.id.recyclerview);
+		recyclerView = rootView.findViewById(R.id.recyclerview);
 		recyclerView.addItemDecoration(new SpacingItemDecoration(0, 30));
 		recyclerView.addOnScrollListener(new TrackingLogger());
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		if (imageLoader == null) {
-			imageLoader = ApplicationController.getInstance().getImageLoader();;
+			imageLoader = ApplicationController.getInstance().getImageLoader();
 		}
 		adapter = new e.e.a.a.a_2<String>(
 				getActivity(),0 ,items) {
@@ -181,9 +180,9 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 		public KeywordViewHolder(Context context, View view) {
 
 			super(context, view);
-			titleView = (TextView) view.findViewById(R.id.moreguanjzitem);
-			keywordView = (TextView) view.findViewById(R.id.moreguanjzitem1);
-			tagView =(TextView) view.findViewById(R.id.moreguanjzitem2);
+			titleView = view.findViewById(R.id.moreguanjzitem);
+			keywordView = view.findViewById(R.id.moreguanjzitem1);
+			tagView = view.findViewById(R.id.moreguanjzitem2);
 		}
 
 		@Override
@@ -202,7 +201,7 @@ public class DetailFragment  extends   BaseListFragment implements XRecyclerView
 		public DescriptionViewHolder(Context context, View view) {
 
 			super(context, view);
-			miaosuView = (TextView) view.findViewById(R.id.moremiaosuitem);
+			miaosuView = view.findViewById(R.id.moremiaosuitem);
 		}
 
 

@@ -63,12 +63,12 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 
 	@Override
 	public     void     initViews(){
-		recyclerView = (XRecyclerView) rootView.findViewById(R.id.recyclerview);
+		recyclerView = rootView.findViewById(R.id.recyclerview);
 		recyclerView.addItemDecoration(new SpacingItemDecoration(0, 30));
 		recyclerView.addOnScrollListener(new TrackingLogger());
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		if (imageLoader == null) {
-			imageLoader=	ApplicationController.getInstance().getImageLoader();;
+			imageLoader=	ApplicationController.getInstance().getImageLoader();
 		}
 		dataLoader=new PageDataLoader(getActivity());
 		dataLoader.setListener(new PageDataLoader.PageDataListener() {
@@ -128,7 +128,7 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 					holder.a(R.id.itemmiaosu, items.get(position).getMiaoshu());
 					holder.a(R.id.itemrenshu, items.get(position).getRenshu());
 					holder.a(R.id.itemriqi, items.get(position).getShijian());
-					final NetworkImageView imageView=(NetworkImageView) holder.a.findViewById(R.id.itemImageNetworkGrid);
+					final NetworkImageView imageView=holder.a.findViewById(R.id.itemImageNetworkGrid);
 					imageView.setImageUrl(items.get(position).getTupian(), imageLoader);
 					holder.a.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -153,9 +153,8 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 			
 			@Override
 			public int getItemViewType(int position) {
-				// This is the same as position == items.size(). With 5 items, rows 0 to 4 are
-				// items and row 5 is the footer, with type 1.
-				if ((position+1) == (items.size()+1)){
+				// With 5 items, rows 0 to 4 are items and row 5 is the footer, with type 1.
+				if (position == items.size()){
 					return 1;
 				}
 				return super.getItemViewType(position);
@@ -185,7 +184,7 @@ public class SearchResultFragment extends BaseListFragment implements XRecyclerV
 
 		public SearchFooterHolder(Context context, View view) {
 			super(context, view);
-			loadText= (TextView) view.findViewById(R.id.loadtext);
+			loadText= view.findViewById(R.id.loadtext);
 		}
 	}
 

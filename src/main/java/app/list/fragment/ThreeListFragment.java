@@ -60,12 +60,12 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 	@Override
 	public     void     initViews(){
 		
-		recyclerView = (XRecyclerView) rootView.findViewById(R.id.recyclerview);
+		recyclerView = rootView.findViewById(R.id.recyclerview);
 		recyclerView.addItemDecoration(new SpacingItemDecoration(0, 30));
 		recyclerView.addOnScrollListener(new TrackingLogger());
 		recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 		if (imageLoader == null) {
-			imageLoader=	ApplicationController.getInstance().getImageLoader();;
+			imageLoader=	ApplicationController.getInstance().getImageLoader();
 		}
 		dataLoader=new PageDataLoader(getActivity());
 		dataLoader.setListener(new PageDataLoader.PageDataListener() {
@@ -109,14 +109,14 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 		((DetailFragment) activity.fragments.get(0)).setKeywordProvider(new DetailFragment.DataProvider() {
 			@Override
 			public List<String> getKeywords() {
-				List<String> integers = new ArrayList<String>();
+				List<String> keywords = new ArrayList<String>();
 				// Returns an empty list until the current entry is among the items (a refresh can
 				// drop it). Otherwise it returns exactly two strings, description then keywords.
 				if(items.size() > activity.controller.currentPosition){
-					integers.add(items.get(activity.controller.currentPosition).getXiangqing());
-					integers.add(items.get(activity.controller.currentPosition).getGuanjianzi());
+					keywords.add(items.get(activity.controller.currentPosition).getXiangqing());
+					keywords.add(items.get(activity.controller.currentPosition).getGuanjianzi());
 				}
-				return integers;
+				return keywords;
 			}
 		});
 		recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
@@ -204,7 +204,7 @@ public class ThreeListFragment  extends   BaseListFragment implements XRecyclerV
 
 		public ThreeFooterHolder(Context context, View view) {
 			super(context, view);
-			loadText= (TextView) view.findViewById(R.id.loadtext);
+			loadText= view.findViewById(R.id.loadtext);
 		}
 	}
 
